@@ -1,0 +1,5 @@
+package gov.tellevan.planifica;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
