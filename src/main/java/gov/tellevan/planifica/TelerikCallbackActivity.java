@@ -3,7 +3,6 @@ package gov.tellevan.planifica;
 import android.os.Bundle;
 
 import org.apache.cordova.Config;
-import org.apache.cordova.CordovaActivity;
 import org.apache.cordova.DroidGap;
 
 public class TelerikCallbackActivity extends DroidGap {
@@ -13,7 +12,7 @@ public class TelerikCallbackActivity extends DroidGap {
         super.onCreate(savedInstanceState);
 
         // Falls back to a 10000 ms splash delay when no splashScreenDelay property is set.
-        int splashScreenDelayTime = ((CordovaActivity) getActivity()).getIntegerProperty("splashScreenDelay", 10000);
+        int splashScreenDelayTime = getIntegerProperty("splashScreenDelay", 10000);
         super.loadUrl(Config.getStartUrl(), splashScreenDelayTime);
     }
 }
